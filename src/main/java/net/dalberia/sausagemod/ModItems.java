@@ -17,8 +17,7 @@ public class ModItems {
             new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(7).method_19237(0.7f).method_19242())));
 
     private static class_1792 registerItem(String id, class_1792 item) {
-        // The namespace literal must stay equal to SausageMod.MOD_ID.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("sausagemod", id), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(SausageMod.MOD_ID, id), item);
     }
 
     public static void registerModItems() {
